@@ -26,7 +26,7 @@ public abstract class BlockMixin {
 		}
 	}
 
-	@Inject(at = @At("TAIL"), method = "setDefaultState")
+	@Inject(at = @At("TAIL"), method = "method_9590")
 	private void setDefaultState(final class_2680 state, final CallbackInfo ci) {
 		if (this instanceof NewWaterloggable && this.field_10646.method_28498(class_2741.field_12508)) {
 			this.field_10646 = this.field_10646.method_11657(class_2741.field_12508, false);
@@ -34,7 +34,7 @@ public abstract class BlockMixin {
 	}
 
 	// Placed blocks become waterlogged when placed into water
-	@Inject(at = @At("RETURN"), method = "getPlacementState", cancellable = true)
+	@Inject(at = @At("RETURN"), method = "method_9605", cancellable = true)
 	private void getPlacementState(final class_1750 ctx, final CallbackInfoReturnable<class_2680> cir) {
 		if (this instanceof NewWaterloggable && cir.getReturnValue() != null && cir.getReturnValue().method_28498(class_2741.field_12508)) {
 			cir.setReturnValue(cir.getReturnValue().method_11657(class_2741.field_12508, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910));

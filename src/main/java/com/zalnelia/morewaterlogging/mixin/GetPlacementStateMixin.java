@@ -50,7 +50,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 })
 public abstract class GetPlacementStateMixin {
 	// Placed blocks become waterlogged when placed into water
-	@Inject(at = @At("RETURN"), method = "getPlacementState(Lnet/minecraft/item/ItemPlacementContext;)Lnet/minecraft/block/BlockState;", cancellable = true)
+	@Inject(at = @At("RETURN"), method = "method_9605(Lnet/minecraft/class_1750;)Lnet/minecraft/class_2680;", cancellable = true)
 	private void getPlacementState(final class_1750 ctx, final CallbackInfoReturnable<class_2680> cir) {
 		if (this instanceof NewWaterloggable && cir.getReturnValue() != null && cir.getReturnValue().method_28498(class_2741.field_12508)) {
 			cir.setReturnValue(cir.getReturnValue().method_11657(class_2741.field_12508, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910));

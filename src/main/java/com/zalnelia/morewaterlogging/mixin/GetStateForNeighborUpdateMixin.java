@@ -38,7 +38,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 })
 public abstract class GetStateForNeighborUpdateMixin {
 	// Keep water flowing around waterlogged blocks after neighbor updates
-	@Inject(at = @At("HEAD"), method = "getStateForNeighborUpdate")
+	@Inject(at = @At("HEAD"), method = "method_9559")
 	private void getStateForNeighborUpdate(final class_2680 state, final class_2350 direction, final class_2680 neighborState, final class_1936 world, final class_2338 pos, final class_2338 neighborPos, final CallbackInfoReturnable<class_2680> cir) {
 		if (this instanceof NewWaterloggable && state.method_28498(class_2741.field_12508) && state.method_11654(class_2741.field_12508)) {
 			world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));

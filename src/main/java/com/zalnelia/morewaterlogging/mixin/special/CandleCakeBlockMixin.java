@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_5545.class)
 public abstract class CandleCakeBlockMixin {
 	// A waterlogged candle cake cannot be lit
-	@Inject(at = @At("RETURN"), method = "canBeLit", cancellable = true)
+	@Inject(at = @At("RETURN"), method = "method_31635", cancellable = true)
 	private static void canBeLit(final class_2680 state, final CallbackInfoReturnable<Boolean> cir) {
 		cir.setReturnValue(state.method_27851(class_3481.field_26984, (candidate) -> !state.method_11654(class_2741.field_12548) && !state.method_11654(class_2741.field_12508)));
 	}

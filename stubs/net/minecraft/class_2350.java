@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft;
+
+public enum class_2350 {
+	// UP
+	field_11036
+}

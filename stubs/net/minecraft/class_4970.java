@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AbstractBlock.
+package net.minecraft;
+
+public abstract class class_4970 {
+	// Settings
+	public static class class_2251 {
+	}
+}
